@@ -1,0 +1,32 @@
+package com.ralvato.gps.TextviewUtil;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Every constructor applies the font, so the view gets this typeface whether it is built in code
+ * or inflated from XML.
+ */
+public class HiRegularTextview extends AppCompatTextView {
+
+    public HiRegularTextview(Context context) {
+        super(context);
+        setFont(context);
+    }
+
+    private void setFont(Context context) {
+        setTypeface(Font.hi_reg_font(context));
+    }
+
+    public HiRegularTextview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFont(context);
+    }
+
+    public HiRegularTextview(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setFont(context);
+    }
+}

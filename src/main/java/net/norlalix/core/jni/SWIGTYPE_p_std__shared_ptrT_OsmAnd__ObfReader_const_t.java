@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+/**
+ * Opaque handle that holds only a native address. The ownership flag is ignored, so this class
+ * never frees anything.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_OsmAnd__ObfReader_const_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__ObfReader_const_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OsmAnd__ObfReader_const_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__ObfReader_const_t() {
+    this(0, false);
+  }
+
+}

@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+/**
+ * Opaque pointer wrapper. It keeps the address only; ownership is not tracked, and null maps to
+ * address 0 in getCPtr.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_OsmAnd__SymbolRasterizer__RasterizedSymbolsGroup_const_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__SymbolRasterizer__RasterizedSymbolsGroup_const_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OsmAnd__SymbolRasterizer__RasterizedSymbolsGroup_const_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__SymbolRasterizer__RasterizedSymbolsGroup_const_t() {
+    this(0, false);
+  }
+
+}

@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+/**
+ * Address-only wrapper: native code receives 0 for a null instance, and this class never frees
+ * memory.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_TransportStop_const_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_TransportStop_const_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_TransportStop_const_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_TransportStop_const_t() {
+    this(0, false);
+  }
+
+}
