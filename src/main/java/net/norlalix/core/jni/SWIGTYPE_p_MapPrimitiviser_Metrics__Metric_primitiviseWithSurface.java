@@ -1,0 +1,18 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_MapPrimitiviser_Metrics__Metric_primitiviseWithSurface {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_MapPrimitiviser_Metrics__Metric_primitiviseWithSurface(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_MapPrimitiviser_Metrics__Metric_primitiviseWithSurface obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected SWIGTYPE_p_MapPrimitiviser_Metrics__Metric_primitiviseWithSurface() {
+    this(0, false);
+  }
+
+}
