@@ -247,7 +247,7 @@ public class Upgrade2 extends NiceActivity implements DialogInterface.OnClickLis
 
 	@Override
 	public void onPurchaseCompleted(Purchase purchase) {
-		finish();
+		finishOK(true);
 	}
 
 	@Override
