@@ -25,7 +25,7 @@ import java.util.Locale;
 public class MapActivity extends AdsActivity {
 	private static final String SUBSCRIBED_SEEN = "subscribed_seen";
 
-	// The screen to go back to when the map is opened again; a screen started from here clears it.
+	// A screen to reopen over the map; screens that leave the map for another clear it.
 	private static Intent prevActivityIntent = null;
 
 	public static void clearPrevActivityIntent() {

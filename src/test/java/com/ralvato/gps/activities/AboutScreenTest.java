@@ -75,6 +75,9 @@ public class AboutScreenTest {
     @Test
     public void webPagesLoadTheirAddressOrClose() {
         assertTrue(Robolectric.buildActivity(WebViewActivity.class).setup().get().isFinishing());
+        Intent site = new Intent(app, WebViewActivity.class).putExtra(WebViewActivity.WEBSITE_ADDRESS, "https://example.org/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, site).setup().get();
+        assertEquals("https://example.org/", shadowOf((WebView) page.findViewById(R.id.nyc_poi_webview)).getLastLoadedUrl());
 
         String address = "https://example.org/pano";
         Intent intent = new Intent(app, WebViewStreetActivity.class).putExtra(WebViewStreetActivity.WEBSITE_ADDRESS, address);
