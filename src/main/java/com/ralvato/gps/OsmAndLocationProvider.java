@@ -3,12 +3,14 @@ package com.ralvato.gps;
 import android.content.Context;
 import android.location.GnssStatus;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Counts the satellites that the platform's GNSS status reports, found and used in the fix.
+ * Counts the satellites that the platform's GNSS status reports, found and used in the fix, and
+ * keeps the GPS running with a location request while updates are resumed.
  */
 public class OsmAndLocationProvider {
 
@@ -19,6 +21,8 @@ public class OsmAndLocationProvider {
 
 	private final LocationManager locationManager;
 	private final GPSInfo gpsInfo = new GPSInfo();
+	private Location lastLocation;
+	private final LocationListener locationListener = location -> lastLocation = location;
 
 	private final GnssStatus.Callback gnssCallback = new GnssStatus.Callback() {
 		@Override
@@ -41,13 +45,15 @@ public class OsmAndLocationProvider {
 	public void resumeAllUpdates() {
 		try {
 			locationManager.registerGnssStatusCallback(gnssCallback, new Handler(Looper.getMainLooper()));
+			locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, locationListener, Looper.getMainLooper());
 		} catch (SecurityException e) {
-			// no location permission yet: nothing is counted
+			// no location permission yet: nothing is counted or received
 		}
 	}
 
 	public void pauseAllUpdates() {
 		locationManager.unregisterGnssStatusCallback(gnssCallback);
+		locationManager.removeUpdates(locationListener);
 	}
 
 	public boolean isGpsEnabled() {
@@ -55,6 +61,9 @@ public class OsmAndLocationProvider {
 	}
 
 	public Location getLastKnownLocation() {
+		if (lastLocation != null) {
+			return lastLocation;
+		}
 		try {
 			Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
 			return location != null ? location : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);

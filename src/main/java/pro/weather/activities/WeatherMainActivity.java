@@ -28,7 +28,7 @@ public class WeatherMainActivity extends AdsActivity {
 		Location location = getMyApplication().getLocationProvider().getLastKnownLocation();
 		if (location == null) {
 			loading.setText(R.string.unknown_location);
-			webView.setVisibility(View.GONE);
+			webView.setVisibility(View.INVISIBLE);
 			return;
 		}
 		webView.getSettings().setJavaScriptEnabled(true);

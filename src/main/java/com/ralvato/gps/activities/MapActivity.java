@@ -27,6 +27,8 @@ public class MapActivity extends AdsActivity {
 
 	// A screen to reopen over the map; screens that leave the map for another clear it.
 	private static Intent prevActivityIntent = null;
+	// The dialog that onResume showed last; no other is shown over it while it shows.
+	private CustomDialog2 resumeDialog;
 
 	public static void clearPrevActivityIntent() {
 		prevActivityIntent = null;
@@ -46,13 +48,18 @@ public class MapActivity extends AdsActivity {
 	protected void onResume() {
 		super.onResume();
 		getMyApplication().getLocationProvider().resumeAllUpdates();
+		if (resumeDialog != null && resumeDialog.isShowing()) {
+			return;
+		}
 		// A change of the recorded subscription since the last visit is told first.
 		SharedPreferences prefs = getPreferences(MODE_PRIVATE);
 		boolean subscribed = Version.isSubscribed(this);
 		if (prefs.contains(SUBSCRIBED_SEEN) && prefs.getBoolean(SUBSCRIBED_SEEN, false) != subscribed) {
-			new CustomDialog2(subscribed ? CustomDialog2.DialogType.UPGRADE : CustomDialog2.DialogType.DOWNGRADE).showDialog(this);
+			resumeDialog = new CustomDialog2(subscribed ? CustomDialog2.DialogType.UPGRADE : CustomDialog2.DialogType.DOWNGRADE);
+			resumeDialog.showDialog(this);
 		} else if (!getMyApplication().getLocationProvider().isGpsEnabled()) {
-			new CustomDialog2(CustomDialog2.DialogType.GPS_NOT_FOUND).showDialog(this);
+			resumeDialog = new CustomDialog2(CustomDialog2.DialogType.GPS_NOT_FOUND);
+			resumeDialog.showDialog(this);
 		}
 		prefs.edit().putBoolean(SUBSCRIBED_SEEN, subscribed).apply();
 	}

@@ -100,16 +100,26 @@ public class MainScreenTest {
     @Test
     public void gpsOffSendsToLocationSettings() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        open();
+        ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class).setup();
         Dialog dialog = shownDialog();
+        for (int i = 0; i < 2; i++) {
+            controller.pause().resume();
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         assertEquals(app.getString(R.string.gps_not_available), text(dialog, R.id.txt_file_path));
         dialog.findViewById(R.id.btn_yes).performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        controller.pause().resume();
+        assertEquals(app.getString(R.string.gps_not_available), text(shownDialog(), R.id.txt_file_path));
     }
 
     @Test
     public void gpsInfoCountsSatellitesAndOpensGnssScreen() {
-        MapActivity activity = open();
+        ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class).setup();
+        assertEquals(1, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        controller.pause();
+        assertTrue(locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+        MapActivity activity = controller.resume().get();
         locations.simulateGnssStatus(new GnssStatus.Builder()
                 .addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30, 45, 90, true, true, true, false, 0, false, 0)
                 .addSatellite(GnssStatus.CONSTELLATION_GPS, 2, 25, 30, 180, true, true, true, false, 0, false, 0)

@@ -8,6 +8,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -105,6 +106,12 @@ public class ToolsScreenTest {
     public void weatherLoadsThePageForTheLastLocation() {
         WeatherMainActivity none = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
         assertEquals(app.getString(R.string.unknown_location), ((TextView) none.findViewById(R.id.loading)).getText().toString());
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        View strip = none.findViewById(R.id.banner_container);
+        assertEquals(View.VISIBLE, strip.getVisibility());
+        assertEquals(((View) strip.getParent()).getHeight(), strip.getBottom());
+        assertTrue(strip.getTop() > none.findViewById(R.id.loading).getBottom());
 
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(45.4642);
