@@ -53,6 +53,7 @@ import java.util.concurrent.TimeUnit;
 public class AdsActivity extends RotatingActivity {
 
 	private ScheduledExecutorService scheduler;
+	private AppLovinAdView appLovinBanner;
 	private BroadcastReceiver networkChangeReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
@@ -171,8 +172,9 @@ public class AdsActivity extends RotatingActivity {
 								alertDialogBuilder.show();
 							}
 							//Banner for applovin
-							if (AdsBannerRemote) {
+							if (AdsBannerRemote && appLovinBanner == null) {
 								AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, this);
+								appLovinBanner = adView;
 
 								adView.setAdLoadListener(new AppLovinAdLoadListener() {
 									@Override
@@ -309,6 +311,10 @@ public class AdsActivity extends RotatingActivity {
 				// Do nothing for now
 			}
 		}
+		if (scheduler != null) {
+			scheduler.shutdownNow();
+			scheduler = null;
+		}
 		super.onDestroy();
 	}
 
@@ -404,7 +410,7 @@ public class AdsActivity extends RotatingActivity {
 					// Shows on every AdsInterval-th call, starting with the first: with interval
 					// 3, counts 1, 4, 7 show an ad. AdsInterval must not be zero, since it is the
 					// divisor here.
-					if ((times % AdsInterval) == 1) {
+					if ((times % AdsInterval) == 1 % AdsInterval) {
 						mInterstitialAd.show(this);
 					}
 					// The counter advances only while an ad is loaded, so calls made while the ad

@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.applovin.adview.AppLovinAdView;
 import com.ralvato.gps.Management;
 import com.ralvato.gps.MapsApplication;
 import com.ralvato.gps.R;
@@ -54,6 +56,25 @@ public class UpgradeAndAdsTest {
         activity.tryInterstitial();
         activity.tryInterstitial();
         assertEquals(1, app.getSettings().APP_INTERSTITIAL_TIMES.get());
+    }
+
+    @Test
+    public void appLovinBannerIsAddedOnceHoweverOftenConnectivityChanges() {
+        app.getSharedPreferences("prefs", 0).edit().putBoolean(app.getString(R.string.remoteAdsBanner), true).commit();
+        Version.adsNetwork = Version.AdsNetworks.APPLOVIN;
+        try {
+            ToolsActivity activity = adsScreen();
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup strip = activity.findViewById(R.id.adView);
+            int banners = 0;
+            for (int i = 0; i < strip.getChildCount(); i++) {
+                if (strip.getChildAt(i) instanceof AppLovinAdView) banners++;
+            }
+            assertEquals(1, banners);
+        } finally {
+            Version.adsNetwork = Version.AdsNetworks.ADMOB;
+        }
     }
 
     @Test
