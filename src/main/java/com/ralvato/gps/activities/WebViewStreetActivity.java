@@ -30,6 +30,7 @@ public class WebViewStreetActivity extends TabActivity {
         String address = getIntent().getStringExtra(WEBSITE_ADDRESS);
         if (address == null || address.isEmpty()) {
             finish();
+            return;
         }
         setContentView(R.layout.activity_webview);
 
