@@ -390,10 +390,11 @@ public class IMapStyle {
     }
     
     /**
-     * Each call wraps the returned address in a new handle that owns it and frees it on delete.
+     * Each call wraps the returned address in a new handle that does not own it; delete on the
+     * result frees nothing, and the field's lifetime follows this Value.
      */
     public MapStyleConstantValue getAsConstantValue() {
-      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), true);
+      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), false);
     }
     
     public void setIsDynamic(boolean value) {
