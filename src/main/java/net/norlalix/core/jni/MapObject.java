@@ -384,9 +384,9 @@ public class MapObject {
 		}
 
 		public SWIGTYPE_p_QSetT_unsigned_int_t getNameAttributeIds() {
-			// Unlike the other getters in this class, this wrapper is created as owner and frees
-			// the returned set when deleted.
-			return new SWIGTYPE_p_QSetT_unsigned_int_t(OsmAndCoreJNI.MapObject_AttributeMapping_nameAttributeIds_get(swigCPtr, this), true);
+			// Like the other getters in this class, this wrapper is not an owner and never frees
+			// the returned set.
+			return new SWIGTYPE_p_QSetT_unsigned_int_t(OsmAndCoreJNI.MapObject_AttributeMapping_nameAttributeIds_get(swigCPtr, this), false);
 		}
 
 		public long getNativeNameAttributeId() {
