@@ -558,6 +558,7 @@ public class ChecklistActivity extends AdsActivity {
 						}
 						groupCursorItems.moveToNext();
 					}
+					groupCursorItems.close();
 					// items end
 					childData.add(childItems);
 					childId.add(childItemsId);
