@@ -66,8 +66,8 @@ public class DataBaseHelper extends SQLiteOpenHelper{
         this.myContext = context;
         this.hasExternalStorage = false;
 
-        // The paths must be set before getWritableDatabase below. On first open it runs onCreate,
-        // which reads DB_PATH through checkDataBase.
+        // The paths are set before getWritableDatabase below, which runs onCreate on first
+        // open.
         String writablePath = this.getAppWritablePath();
         THUMBS_PATH = writablePath + "/thumbs/";
         PICS_PATH = writablePath + "/pics/";        
@@ -93,10 +93,10 @@ public class DataBaseHelper extends SQLiteOpenHelper{
     	if(!file.exists())
     		file.mkdir();
 
-    	// Runs when the file at DB_PATH has no "trip" table, or when forced. The statement has no
+    	// Runs when db has no checklist table, or when forced. The statement has no
     	// IF NOT EXISTS, so running it on a database that already holds the table throws
     	// SQLException.
-    	if(!this.checkDataBase() || forceCreate){ 
+    	if(!this.hasTable(db, DataBaseHelper.TABLE_NAME) || forceCreate){ 
      
     		String query = 
         			"CREATE TABLE " + DataBaseHelper.TABLE_NAME +
@@ -294,11 +294,24 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 
 			if (query != null && query.getCount() > 0)
 				  result = true;			
+
+			if (query != null)
+				query.close();
+			checkDB.close();
 			  
 		}															
 	
 
 		return result;
+	}
+
+	private boolean hasTable(SQLiteDatabase db, String tableName) {
+		Cursor cursor = db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[]{ tableName });
+		try {
+			return cursor.getCount() > 0;
+		} finally {
+			cursor.close();
+		}
 	}
 
 	public boolean doesTableExist(String tableName) {
@@ -308,7 +321,9 @@ public class DataBaseHelper extends SQLiteOpenHelper{
         
         if (cursor != null) {
 
-            if (cursor.getCount() > 0) 
+            boolean exists = cursor.getCount() > 0;
+            cursor.close();
+            if (exists) 
             	return true;                
             
     	}
@@ -417,7 +432,7 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 	
 	/**
 	 * Returns one list per column: get(col).get(row). Returns null when the table is missing or
-	 * has no rows. If a row fails to read, the exception is swallowed and lists already filled are
+	 * has no rows. If a row fails to read, the exception is logged and lists already filled are
 	 * returned. Only whereClause[0] is used, and it is inserted as raw SQL.
 	 */
 	ArrayList<ArrayList<String>> readDBFields(String dbTableName, String fieldNames, String... whereClause){
@@ -442,9 +457,10 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 				if(whereClause.length > 0)
 					query += " WHERE " + whereClause[0];
 
+				Cursor fields = null;
 				try{
 
-					Cursor fields = theDatabase.rawQuery(query, null);
+					fields = theDatabase.rawQuery(query, null);
 
 					fields.moveToFirst();
 
@@ -468,6 +484,9 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 				}
 				catch(Exception e)
 				{
+					Log.e("tag", "readDBFields failed", e);
+					if(fields != null)
+						fields.close();
 				}
 			}
 		}

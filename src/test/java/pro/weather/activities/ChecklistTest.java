@@ -126,6 +126,13 @@ public class ChecklistTest {
 
     @Test
     public void dataBaseHelperOpensItsDatabaseAndReadsItBack() {
+        // A database file left in the app folder by an earlier install does not stop the
+        // helper from creating its own table.
+        String leftover = new DataBaseHelper(RuntimeEnvironment.getApplication()).getAppWritablePath() + "/database.sdb";
+        RuntimeEnvironment.getApplication().deleteDatabase("database.sdb");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(leftover, null);
+        old.execSQL("CREATE TABLE trip (id INTEGER)");
+        old.close();
         DataBaseHelper helper = new DataBaseHelper(RuntimeEnvironment.getApplication());
         assertTrue(helper.doesTableExist(DataBaseHelper.TABLE_NAME));
         ArrayList<ArrayList<String>> fields = helper.readDBFields(DataBaseHelper.TABLE_NAME, "id,name,parent_group");
