@@ -50,8 +50,8 @@ public class TodoListSQLHelper extends SQLiteOpenHelper{
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-	    // Only checklist is dropped, so every checklist row is lost. onCreate then creates both
-	    // tables again.
+	    // Only checklist is dropped, so every checklist row is lost. onCreate then creates checklist
+	    // again and keeps the existing section table.
 	    db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
 
@@ -73,7 +73,7 @@ public class TodoListSQLHelper extends SQLiteOpenHelper{
 		db.execSQL(query);
 		
 		query =
-    		"CREATE TABLE " + TABLE_NAME2 +
+    		"CREATE TABLE IF NOT EXISTS " + TABLE_NAME2 +
     		" ( " + COL1_NAME + " INTEGER PRIMARY KEY AUTOINCREMENT, " +        			
     		COL2_NAME + " VARCHAR(255), " +
     		COL_SECTION_NAME1 + " INTEGER, " +
@@ -93,7 +93,9 @@ public class TodoListSQLHelper extends SQLiteOpenHelper{
       
         if (cursor != null) {
 
-            if (cursor.getCount() > 0) 
+            boolean exists = cursor.getCount() > 0;
+            cursor.close();
+            if (exists) 
     	    	return true;                
             
     	}
