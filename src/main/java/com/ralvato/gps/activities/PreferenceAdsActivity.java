@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 public class PreferenceAdsActivity extends PreferenceActivity {
 
     private ScheduledExecutorService scheduler;
+    private AppLovinAdView appLovinBanner;
     private AdView adsView;
 
     TextView upgradeTxt;
@@ -153,8 +154,9 @@ public class PreferenceAdsActivity extends PreferenceActivity {
                                         .setNeutralButton("OK", null)
                                         .show();
                             }
-                            if (AdsBannerRemote) {
+                            if (AdsBannerRemote && appLovinBanner == null) {
                                 final AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, this);
+                                appLovinBanner = adView;
 
                                 adView.setAdLoadListener(new AppLovinAdLoadListener() {
                                     @Override
@@ -266,6 +268,10 @@ public class PreferenceAdsActivity extends PreferenceActivity {
     protected void onDestroy() {
         // Called before super.onDestroy, while the activity is still alive.
         Version.showInterstitialAd();
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+            scheduler = null;
+        }
         super.onDestroy();
     }
 
