@@ -638,26 +638,26 @@ public class ChecklistActivity extends AdsActivity {
 					// Resets the arrows of all views; child containers have no imageView1 and are
 					// skipped.
 					for (k = 0; k < mChecklistViews.size(); k++) {
-						ImageView tre = (ImageView) (mChecklistViews.get(k)).findViewById(R.id.imageView1);
-						if (tre != null) {
-							tre.setImageResource(R.drawable.checklist_arrow);
-							tre.setScaleY(1.0f);
+						ImageView arrow = (ImageView) (mChecklistViews.get(k)).findViewById(R.id.imageView1);
+						if (arrow != null) {
+							arrow.setImageResource(R.drawable.checklist_arrow);
+							arrow.setScaleY(1.0f);
 						}
 					}
 
-					ImageView hrv = (ImageView) clickedView.findViewById(R.id.imageView1);
+					ImageView clickedArrow = (ImageView) clickedView.findViewById(R.id.imageView1);
 
 					// if group is opened then close it
 					if (arrowId) {
 						hiddenRow.setVisibility(View.GONE);
 						childSheet.setVisibility(View.GONE);
 						// SET THE ARROW DOWN
-						hrv.setScaleY(1.0f);
+						clickedArrow.setScaleY(1.0f);
 					} else {
 						// if group is closed open it
 						expandGroup(clickedView);
 						// A vertical flip of the arrow image marks the group as open.
-						hrv.setScaleY(-1.0f);
+						clickedArrow.setScaleY(-1.0f);
 					}
 					// reverse the new value
 					mChecklistViewsExtended.set(listPosition, !(arrowId));

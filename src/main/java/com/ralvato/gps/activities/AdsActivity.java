@@ -114,7 +114,7 @@ public class AdsActivity extends RotatingActivity {
 						if (adsView != null) {
 							AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("")
 									.build();
-							boolean sErrorMessage = adRequest1.isTestDevice(this);
+							boolean isTestDevice = adRequest1.isTestDevice(this);
 							adsView.setAdListener(new AdListener() {
 								@Override
 								public void onAdLoaded() {
@@ -283,7 +283,7 @@ public class AdsActivity extends RotatingActivity {
 		MapsApplication myApp = getMyApplication();
 
 		SharedPreferences sp = getApplicationContext().
-				getSharedPreferences("prefs", 0);
+				getSharedPreferences("prefs", Context.MODE_PRIVATE);
 		// Falls back to DEFAULT_AD_INTERVAL (3) when no interval has been stored.
 		AdsInterval = sp.getInt("ads_interval", DEFAULT_AD_INTERVAL);
 		if (hasInter()) {
@@ -394,9 +394,8 @@ public class AdsActivity extends RotatingActivity {
 	public void showAds() {
 		String remoteAdsBanner = getString(R.string.remoteAdsBanner);
 		String remoteAdsInter = getString(R.string.remoteAdsInter);
-		String rewardsVideo=getString(R.string.remoteAdsInter);
 		SharedPreferences sp = getApplicationContext().
-				getSharedPreferences("prefs", 0);
+				getSharedPreferences("prefs", Context.MODE_PRIVATE);
 		AdsBannerRemote = sp.getBoolean(remoteAdsBanner, false);
 		AdsInterRemote = sp.getBoolean(remoteAdsInter, false);
 
