@@ -307,11 +307,9 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 
 	private boolean hasTable(SQLiteDatabase db, String tableName) {
 		Cursor cursor = db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[]{ tableName });
-		try {
-			return cursor.getCount() > 0;
-		} finally {
-			cursor.close();
-		}
+		boolean exists = cursor.getCount() > 0;
+		cursor.close();
+		return exists;
 	}
 
 	public boolean doesTableExist(String tableName) {

@@ -1,5 +1,6 @@
 package com.ralvato.gps.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -60,7 +61,7 @@ public class UpgradeAndAdsTest {
 
     @Test
     public void appLovinBannerIsAddedOnceHoweverOftenConnectivityChanges() {
-        app.getSharedPreferences("prefs", 0).edit().putBoolean(app.getString(R.string.remoteAdsBanner), true).commit();
+        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean(app.getString(R.string.remoteAdsBanner), true).commit();
         Version.adsNetwork = Version.AdsNetworks.APPLOVIN;
         try {
             ToolsActivity activity = adsScreen();
