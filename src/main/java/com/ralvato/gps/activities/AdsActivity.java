@@ -99,13 +99,13 @@ public class AdsActivity extends RotatingActivity {
 					// layout keeps its size when the ad replaces it.
 					params.height = pixels;
 					upgradeTxt.setLayoutParams(params);
+					upgradeTxt.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							go2upgrade();
+						}
+					});
 				}
-				upgradeTxt.setOnClickListener(new View.OnClickListener() {
-					@Override
-					public void onClick(View v) {
-						go2upgrade();
-					}
-				});
 				if (Version.adsNetwork==Version.AdsNetworks.ADMOB)
 				{
 					if (Version.getAdsBannerId(myApplication) != null) {
@@ -120,7 +120,9 @@ public class AdsActivity extends RotatingActivity {
 								public void onAdLoaded() {
 									adsView.setVisibility(View.VISIBLE);
 									// Once a banner arrives it takes the placeholder's place.
-									upgradeTxt.setVisibility(View.GONE);
+									if (upgradeTxt != null) {
+										upgradeTxt.setVisibility(View.GONE);
+									}
 								}
 
 								@Override

@@ -85,14 +85,14 @@ public class PreferenceAdsActivity extends PreferenceActivity {
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) upgradeTxt.getLayoutParams();
                         layoutParams.height = headerHeight;
                         upgradeTxt.setLayoutParams(layoutParams);
+                        // Tapping the placeholder text opens the upgrade screen.
+                        upgradeTxt.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                go2upgrade();
+                            }
+                        });
                     }
-                    // Tapping the placeholder text opens the upgrade screen.
-                    upgradeTxt.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            go2upgrade();
-                        }
-                    });
                     if (Version.adsNetwork == Version.AdsNetworks.ADMOB) {
                         String adsBannerId = Version.getAdsBannerId(myApplication);
                         // With no banner id for this app, the AdMob view stays hidden and no
@@ -129,7 +129,9 @@ public class PreferenceAdsActivity extends PreferenceActivity {
                                     @Override
                                     public void onAdLoaded() {
                                         adsView.setVisibility(View.VISIBLE);
-                                        upgradeTxt.setVisibility(View.GONE);
+                                        if (upgradeTxt != null) {
+                                            upgradeTxt.setVisibility(View.GONE);
+                                        }
                                     }
                                 });
                                 adsView.loadAd(adRequest);

@@ -1,5 +1,6 @@
 package com.ralvato.gps.activities;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -7,9 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.applovin.adview.AppLovinAdView;
+import com.google.android.gms.ads.AdView;
 import com.ralvato.gps.Management;
 import com.ralvato.gps.MapsApplication;
 import com.ralvato.gps.R;
@@ -75,6 +79,28 @@ public class UpgradeAndAdsTest {
             assertEquals(1, banners);
         } finally {
             Version.adsNetwork = Version.AdsNetworks.ADMOB;
+        }
+    }
+
+    @Test
+    public void bannerStripWithoutUpgradeTextStillComesUp() {
+        Activity[] screens = {Robolectric.buildActivity(ToolsActivity.class).setup().get(),
+                Robolectric.buildActivity(PreferenceAdsActivity.class).setup().get()};
+        for (Activity screen : screens) {
+            FrameLayout strip = new FrameLayout(screen);
+            strip.setId(R.id.banner_container);
+            AdView adView = new AdView(screen);
+            adView.setId(R.id.adView);
+            strip.addView(adView);
+            ListView list = new ListView(screen);
+            list.setId(android.R.id.list);
+            strip.addView(list);
+            screen.setContentView(strip);
+        }
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Activity screen : screens) {
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.banner_container).getVisibility());
         }
     }
 
