@@ -92,6 +92,7 @@ public class UpgradeAndAdsTest {
             AdView adView = new AdView(screen);
             adView.setId(R.id.adView);
             strip.addView(adView);
+            // A preference screen refuses content without its list.
             ListView list = new ListView(screen);
             list.setId(android.R.id.list);
             strip.addView(list);
